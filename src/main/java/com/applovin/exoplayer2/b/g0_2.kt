@@ -15,7 +15,6 @@ import com.inmobi.ads.controllers.`a_2$e`
 import com.inmobi.media.p7_2
 import com.inmobi.media.ra_2
 import com.inmobi.media.ta_2
-import com.ironsource.environment.thread.IronSourceThreadManager
 import com.mobilefuse.sdk.MobileFuseOmniAd
 import com.vungle.ads.`h_2$a`
 import com.vungle.ads.u0_2
@@ -62,7 +61,6 @@ class g0_2(@JvmField val b: Int, @JvmField val c: Any?, @JvmField val d: Any?) :
             11 -> {
                 val runnable = c as Runnable
                 val latch = d as CountDownLatch
-                val manager = IronSourceThreadManager.INSTANCE
                 // The runnable runs on the current thread before h1_2 is built from the latch. If
                 // the runnable throws, h1_2 is never run.
                 runnable.run()
