@@ -78,8 +78,7 @@ class f0_2(@JvmField val b: Int, @JvmField val c: Any?, @JvmField val d: Any?) :
                 val context: Context = adParams.a
                 // The banner view is built on the application context rather than the passed
                 // context.
-                val applicationContext: Context = context.applicationContext
-                adapter.d = BannerView(applicationContext)
+                adapter.d = BannerView(context.applicationContext)
                 val format: BannerFormat = adParams.b
                 adapter.e = format
                 val builder = BannerRequest.Builder()
