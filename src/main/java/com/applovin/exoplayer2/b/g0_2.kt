@@ -39,7 +39,7 @@ class g0_2(@JvmField val b: Int, @JvmField val c: Any?, @JvmField val d: Any?) :
 
     /**
      * The value of b picks one branch. c and d are cast to that branch's types, so a wrong pairing
-     * throws only when run. Any b above 20 reaches the else branch, which expects BannerManager
+     * throws only when run. Any b above 21 reaches the else branch, which expects BannerManager
      * and Activity.
      */
     override fun run() {
