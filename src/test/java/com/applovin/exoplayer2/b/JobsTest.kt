@@ -30,9 +30,9 @@ class JobsTest {
 
     private val activity by lazy { org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).get() }
 
-    private fun f(tag: Int, c: Any, d: Any) = handsOn(f0_2(tag, c, d), c, d)
+    private fun checkF(tag: Int, c: Any, d: Any) = handsOn(f0_2(tag, c, d), c, d)
 
-    private fun g(tag: Int, c: Any, d: Any) = handsOn(g0_2(tag, c, d), c, d)
+    private fun checkG(tag: Int, c: Any, d: Any) = handsOn(g0_2(tag, c, d), c, d)
 
     /** Runs it; then c or d must hold the other in a field. */
     private fun handsOn(runnable: Runnable, c: Any, d: Any) {
@@ -63,23 +63,23 @@ class JobsTest {
 
     @Test
     fun f0_2() {
-        f(0, g_2.a_2(), Exception())
-        f(1, com.applovin.exoplayer2.d.g_2.a_2(), com.applovin.exoplayer2.d.g_2())
-        f(2, com.applovin.exoplayer2.l.w_2(), com.applovin.exoplayer2.l.w_2.b_2())
-        f(3, AppLovinAdServiceImpl(), com.applovin.impl.adview.activity.b.a_2())
-        f(4, m_2(), "id")
-        f(5, a_2(), org.json.JSONObject())
-        f(6, e_2(), com.inmobi.ads.banner.a_2())
-        f(7, "v", q7_2())
-        f(8, r5_2(), "s")
+        checkF(0, g_2.a_2(), Exception())
+        checkF(1, com.applovin.exoplayer2.d.g_2.a_2(), com.applovin.exoplayer2.d.g_2())
+        checkF(2, com.applovin.exoplayer2.l.w_2(), com.applovin.exoplayer2.l.w_2.b_2())
+        checkF(3, AppLovinAdServiceImpl(), com.applovin.impl.adview.activity.b.a_2())
+        checkF(4, m_2(), "id")
+        checkF(5, a_2(), org.json.JSONObject())
+        checkF(6, e_2(), com.inmobi.ads.banner.a_2())
+        checkF(7, "v", q7_2())
+        checkF(8, r5_2(), "s")
         var failed = false
         val listener = object : com.ironsource.mediationsdk.ads.nativead.interfaces.NativeAdLoadListener {
             override fun onAdLoadFailed(ad: LevelPlayNativeAd, error: IronSourceError) { failed = true }
         }
         listOf(null, listener).forEach { f0_2(9, LevelPlayNativeAd(it), IronSourceError()).run() }
         assertTrue(failed)
-        f(10, com.unity3d.services.ads.operation.show.ShowOperationState(), "shown")
-        f(14, BannerManager(), org.bidon.sdk.config.BidonError())
+        checkF(10, com.unity3d.services.ads.operation.show.ShowOperationState(), "shown")
+        checkF(14, BannerManager(), org.bidon.sdk.config.BidonError())
         val params = org.bidon.vungle.b_2(activity, "BANNER", "payload", "placement")
         val made = org.bidon.vungle.impl.a_2().also { f0_2(15, params, it).run() }.c!!
             .run { listOf(a, c, d, payload, (adListener as org.bidon.vungle.impl.b_2).a) }
@@ -119,17 +119,17 @@ class JobsTest {
 
     @Test
     fun g0_2() {
-        g(0, g_2.a_2(), com.applovin.exoplayer2.c.e_2())
-        g(1, com.applovin.exoplayer2.d.g_2.a_2(), com.applovin.exoplayer2.d.g_2())
-        g(2, com.applovin.impl.adview.q_2(), AppLovinAd())
-        g(3, com.applovin.impl.mediation.d.f_2(), com.applovin.impl.mediation.MaxErrorImpl())
-        g(4, j_2(), android.view.View(activity))
-        g(5, AppLovinAdDisplayListener(), AppLovinAd())
-        g(6, AppLovinNativeAdEventListener(), AppLovinNativeAd())
-        g(7, p7_2(), a_2())
-        g(8, d_2(), com.inmobi.ads.AdMetaInfo())
-        g(9, e_2(), mapOf(1 to 2))
-        g(10, ra_2(), ta_2())
+        checkG(0, g_2.a_2(), com.applovin.exoplayer2.c.e_2())
+        checkG(1, com.applovin.exoplayer2.d.g_2.a_2(), com.applovin.exoplayer2.d.g_2())
+        checkG(2, com.applovin.impl.adview.q_2(), AppLovinAd())
+        checkG(3, com.applovin.impl.mediation.d.f_2(), com.applovin.impl.mediation.MaxErrorImpl())
+        checkG(4, j_2(), android.view.View(activity))
+        checkG(5, AppLovinAdDisplayListener(), AppLovinAd())
+        checkG(6, AppLovinNativeAdEventListener(), AppLovinNativeAd())
+        checkG(7, p7_2(), a_2())
+        checkG(8, d_2(), com.inmobi.ads.AdMetaInfo())
+        checkG(9, e_2(), mapOf(1 to 2))
+        checkG(10, ra_2(), ta_2())
         val latch = CountDownLatch(1)
         var countWhileRunning = -1L
         g0_2(11, Runnable { countWhileRunning = latch.count }, latch).run()
@@ -137,15 +137,15 @@ class JobsTest {
         val failing = CountDownLatch(1)
         assertThrows(IllegalStateException::class.java) { g0_2(11, Runnable { error("thrown") }, failing).run() }
         assertEquals(1, failing.count)
-        g(12, MobileFuseOmniAd(), MobileFuseOmniAd.AdState.SHOWN)
-        g(13, com.monetization.ads.exo.drm.f_2.a_2(), com.monetization.ads.exo.drm.f_2())
-        g(14, h_2(activity, "p", "c"), u0_2())
-        g(15, w_2(), u0_2())
-        g(16, com.vungle.ads.internal.network.f_2(), "s")
-        g(17, h21(), c71())
-        g(18, qi(), l5_2())
-        g(19, up0(), z2_2())
-        g(20, io.bidmachine.analytics.tracker.a_2(), io.bidmachine.analytics.entity.Event())
-        g(22, BannerManager(), activity)
+        checkG(12, MobileFuseOmniAd(), MobileFuseOmniAd.AdState.SHOWN)
+        checkG(13, com.monetization.ads.exo.drm.f_2.a_2(), com.monetization.ads.exo.drm.f_2())
+        checkG(14, h_2(activity, "p", "c"), u0_2())
+        checkG(15, w_2(), u0_2())
+        checkG(16, com.vungle.ads.internal.network.f_2(), "s")
+        checkG(17, h21(), c71())
+        checkG(18, qi(), l5_2())
+        checkG(19, up0(), z2_2())
+        checkG(20, io.bidmachine.analytics.tracker.a_2(), io.bidmachine.analytics.entity.Event())
+        checkG(22, BannerManager(), activity)
     }
 }
